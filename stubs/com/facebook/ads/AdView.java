@@ -1,0 +1,19 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for the ad SDK, which can't be had here: a banner is a plain, empty view of the
+ * banner's height. There is no ad network, so loadAd loads nothing.
+ */
+public class AdView extends View implements Ad {
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+        setMinimumHeight(Math.round(adSize.height * context.getResources().getDisplayMetrics().density));
+    }
+
+    public void loadAd() {
+    }
+}
