@@ -19,18 +19,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elneVel.urduhorrornovels.DetailsOfNovels;
 import com.elneVel.urduhorrornovels.Interface.ItemClickListner;
 import com.elneVel.urduhorrornovels.R;
-import com.elneVel.urduhorrornovels.SecondRecyclerAdapter_For_All_Novels.Model_For_All_SubNovels.Badalty_RishtyModel;
+import com.elneVel.urduhorrornovels.HorrorNovels.Model_Horror_Novel.Model_Horror;
 
 import java.util.List;
 
 /**
- * Shows one row per Badalty_RishtyModel in row_layout. Tapping a row opens DetailsOfNovels for
+ * Shows one row per Model_Horror in row_layout. Tapping a row opens DetailsOfNovels for
  * that entry.
  */
 public class SubAdapter_For_AdamKhor_Horror extends RecyclerView.Adapter<SubAdapter_For_AdamKhor_Horror.RecyclerViewHolder>
 {
     int lastPosition = -1;
-    List<Badalty_RishtyModel> excerciseList;
+    List<? extends Model_Horror> excerciseList;
     Context context;
     Animation animBounce;
 
@@ -38,7 +38,7 @@ public class SubAdapter_For_AdamKhor_Horror extends RecyclerView.Adapter<SubAdap
     /**
      * The list is kept by reference, so getItemCount and clicks read its current contents.
      */
-    public SubAdapter_For_AdamKhor_Horror(List<Badalty_RishtyModel> excerciseList, Context context)
+    public SubAdapter_For_AdamKhor_Horror(List<? extends Model_Horror> excerciseList, Context context)
     {
         this.excerciseList = excerciseList;
         this.context = context;

@@ -1,4 +1,4 @@
-package com.elneVel.urduhorrornovels.All_Novel_Text.Update5.chapters;
+package com.elneVel.urduhorrornovels.All_Novel_Text.Update5.Zid;
 
 /**
  * Holds one chapter's text as two public instance fields and nothing else. No constructor is

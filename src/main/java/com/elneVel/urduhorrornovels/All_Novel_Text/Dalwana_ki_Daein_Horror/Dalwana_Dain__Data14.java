@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Dalwana_ki_Daein_Horror;
+
+public class Dalwana_Dain__Data14 {
+    public String Dalwana_ep14 = "اس قسط کا متن دستیاب نہیں۔";
+}

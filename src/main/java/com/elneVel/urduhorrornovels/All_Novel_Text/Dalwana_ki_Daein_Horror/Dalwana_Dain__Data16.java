@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Dalwana_ki_Daein_Horror;
+
+public class Dalwana_Dain__Data16 {
+    public String Dalwana_ep16 = "اس قسط کا متن دستیاب نہیں۔";
+}

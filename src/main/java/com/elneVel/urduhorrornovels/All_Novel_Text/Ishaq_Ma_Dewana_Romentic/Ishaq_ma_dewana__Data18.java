@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Ishaq_Ma_Dewana_Romentic;
+
+public class Ishaq_ma_dewana__Data18 {
+    public String Ishaq_ma_ep18 = "اس قسط کا متن دستیاب نہیں۔";
+}

@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Naha_Ishaq_Romentic;
+
+public class Nasha_Ishq__Data13 {
+    public String nasha_ep13 = "اس قسط کا متن دستیاب نہیں۔";
+}

@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.New_Musaaf_Novel_Content;
+
+public class Musaaf_Data78 {
+    public String Musaaf_ep78 = "اس قسط کا متن دستیاب نہیں۔";
+}

@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.New_Musaaf_Novel_Content;
+
+public class Musaaf_Data8 {
+    public String Musaaf_ep8 = "اس قسط کا متن دستیاب نہیں۔";
+}

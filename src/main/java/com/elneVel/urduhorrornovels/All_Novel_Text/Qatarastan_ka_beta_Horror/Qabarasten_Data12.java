@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Qatarastan_ka_beta_Horror;
+
+public class Qabarasten_Data12 {
+    public String qabarastan_ep12 = "اس قسط کا متن دستیاب نہیں۔";
+}

@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Qatarastan_ka_beta_Horror;
+
+public class Qabarasten_Data6 {
+    public String qabarastan_ep6 = "اس قسط کا متن دستیاب نہیں۔";
+}

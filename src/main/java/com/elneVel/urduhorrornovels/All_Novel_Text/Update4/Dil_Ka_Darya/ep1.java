@@ -1,0 +1,6 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Update4.Dil_Ka_Darya;
+
+public class ep1 {
+    public String ep = "اس قسط کا متن دستیاب نہیں۔";
+    public String novel_name = "Dil_Ka_Darya";
+}

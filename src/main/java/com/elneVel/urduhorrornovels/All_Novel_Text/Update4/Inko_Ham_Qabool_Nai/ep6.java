@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Update4.Inko_Ham_Qabool_Nai;
+
+public class ep6 {
+    public String ep = "اس قسط کا متن دستیاب نہیں۔";
+}

@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Update4.Isahq_Aysa_HOTO;
+
+public class ep11 {
+    public String ep = "اس قسط کا متن دستیاب نہیں۔";
+}

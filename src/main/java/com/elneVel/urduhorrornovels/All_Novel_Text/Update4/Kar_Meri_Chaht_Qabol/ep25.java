@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Update4.Kar_Meri_Chaht_Qabol;
+
+public class ep25 {
+    public String ep = "اس قسط کا متن دستیاب نہیں۔";
+}

@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Update4.Tawan_e_Ishaq;
+
+public class ep12 {
+    public String ep = "اس قسط کا متن دستیاب نہیں۔";
+}

@@ -1,0 +1,6 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Update5.Bepanah;
+
+public class Bepanah1 {
+    public String ep = "اس قسط کا متن دستیاب نہیں۔";
+    public String novel_nam = "Bepanah";
+}

@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Update5.Bepanah;
+
+public class Bepanah14 {
+    public String ep = "اس قسط کا متن دستیاب نہیں۔";
+}

@@ -1,0 +1,5 @@
+package com.elneVel.urduhorrornovels.All_Novel_Text.Update5.Zid;
+
+public class Zid30 {
+    public String ep = "اس قسط کا متن دستیاب نہیں۔";
+}
