@@ -1,0 +1,58 @@
+package com.elneVel.urduhorrornovels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.elneVel.urduhorrornovels.All_Novel_Text.Taza_Murda_Horror.Taza_Murda__Data1;
+import com.elneVel.urduhorrornovels.HorrorNovels.Sub_Activities_Horror.SubActivity_For_TazaMurda_Horror;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    @Test
+    public void splashShowsTheNameThenOpensTheMainScreenAndFinishes() throws InterruptedException {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+
+        TextView name = splash.findViewById(R.id.tvname);
+        TextView loading = splash.findViewById(R.id.tvloading);
+        assertEquals("اردو ناول", name.getText().toString());
+        assertEquals("Loading ...", loading.getText().toString());
+        assertTrue(DetailsOfNovelsTest.fontOf(name).endsWith("jamel_nori.ttf"));
+        assertTrue(DetailsOfNovelsTest.fontOf(loading).endsWith("jamel_nori.ttf"));
+
+        splash.thread.join();
+
+        assertEquals(Interface_Main.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void choosingANovelOpensItsEpisodes() {
+        Activity main = Robolectric.buildActivity(Interface_Main.class).setup().get();
+        List<View> rows = EpisodeScreensTest.rowsOf(main);
+        assertEquals(24, rows.size());
+
+        rows.get(3).performClick();
+
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(SubActivity_For_TazaMurda_Horror.class.getName(), started.getComponent().getClassName());
+        assertEquals(Taza_Murda__Data1.taza_novel, started.getStringExtra("novelname"));
+        Activity screen = Robolectric.buildActivity(SubActivity_For_TazaMurda_Horror.class, started).setup().get();
+        assertEquals(Taza_Murda__Data1.taza_novel, ((TextView) screen.findViewById(R.id.tvmytitle)).getText().toString());
+        assertEquals(25, EpisodeScreensTest.rowsOf(screen).size());
+    }
+}
