@@ -95,7 +95,7 @@ public class Interface_Main extends AppCompatActivity {
 
     private void add(Class<?> screen, String title) {
         screens.add(screen);
-        novelList.add(new Model_Horror(title, String.valueOf(novelList.size() + 1), title, null));
+        novelList.add(new Model_Horror(title, "1", title, null));
     }
 
     private void Init_Data() {
