@@ -2,10 +2,14 @@ package com.elneVel.urduhorrornovels;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -48,6 +52,14 @@ public class DetailsOfNovelsTest {
         LinearLayout banner = activity.findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof AdView);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        View text = (View) details.getParent();
+        assertTrue(text.getHeight() > 0);
+        assertEquals(((View) activity.findViewById(R.id.btnlight).getParent()).getBottom(), text.getTop());
+        assertEquals(banner.getTop(), text.getBottom());
+        assertEquals(50, banner.getHeight());
+        assertTrue(details.getGlobalVisibleRect(new Rect()));
     }
 
     @Test

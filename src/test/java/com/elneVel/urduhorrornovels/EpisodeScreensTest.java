@@ -1,10 +1,12 @@
 package com.elneVel.urduhorrornovels;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -21,9 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class EpisodeScreensTest {
@@ -63,17 +62,17 @@ public class EpisodeScreensTest {
         return Robolectric.buildActivity(screen, new Intent().putExtra("novelname", title)).setup().get();
     }
 
-    /** Lays the list out tall enough for every row, and returns the rows. */
-    static List<View> rowsOf(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 100000);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(list.getChildAt(i));
-        }
-        return rows;
+    /** The list as the screen lays it out at the default screen size. */
+    static RecyclerView listOf(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.findViewById(R.id.list);
+    }
+
+    /** Scrolls the list to a row, as a reader would, and returns the row that the list attaches. */
+    static View rowAt(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getLayoutManager().findViewByPosition(position);
     }
 
     static String labelOf(View row) {
@@ -88,29 +87,33 @@ public class EpisodeScreensTest {
             String name = ((Class<?>) screen[0]).getSimpleName();
 
             assertEquals(name, "عنوان", ((TextView) activity.findViewById(R.id.tvmytitle)).getText().toString());
-            assertEquals(name, 1, ((LinearLayout) activity.findViewById(R.id.banner_container)).getChildCount());
-            List<View> rows = rowsOf(activity);
-            assertEquals(name, screen[1], rows.size());
-            assertEquals(name, HEARTS + "قسط نمبر 1" + HEARTS, labelOf(rows.get(0)));
-            assertEquals(name, HEARTS + screen[2] + HEARTS, labelOf(rows.get(rows.size() - 1)));
+            LinearLayout banner = activity.findViewById(R.id.banner_container);
+            assertEquals(name, 1, banner.getChildCount());
+            RecyclerView list = listOf(activity);
+            assertTrue(name, list.getChildCount() > 1);
+            assertEquals(name, HEARTS + "قسط نمبر 1" + HEARTS, labelOf(list.getChildAt(0)));
+            assertEquals(name, 50, banner.getHeight());
+            assertEquals(name, list.getBottom(), banner.getTop());
+            assertEquals(name, screen[1], list.getAdapter().getItemCount());
+            assertEquals(name, HEARTS + screen[2] + HEARTS, labelOf(rowAt(list, list.getAdapter().getItemCount() - 1)));
         }
     }
 
     @Test
     public void rowsFollowInitDataInOrder() {
-        List<View> rows = rowsOf(open(SubActivity_For_Naha_Ishaq_Romantic.class, "Nasha Ishq"));
+        RecyclerView list = listOf(open(SubActivity_For_Naha_Ishaq_Romantic.class, "Nasha Ishq"));
 
         for (int i = 0; i < 18; i++) {
-            assertEquals(HEARTS + "قسط نمبر " + (i + 1) + HEARTS, labelOf(rows.get(i)));
+            assertEquals(HEARTS + "قسط نمبر " + (i + 1) + HEARTS, labelOf(rowAt(list, i)));
         }
-        assertEquals(HEARTS + LAST + HEARTS, labelOf(rows.get(18)));
+        assertEquals(HEARTS + LAST + HEARTS, labelOf(rowAt(list, 18)));
     }
 
     @Test
     public void tappingARowOpensThatEpisodeWhole() {
         Activity screen = open(SubActivity_For_AdamKhor_Horror.class, "Adamkhor");
 
-        rowsOf(screen).get(5).performClick();
+        rowAt(listOf(screen), 5).performClick();
 
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(DetailsOfNovels.class.getName(), started.getComponent().getClassName());

@@ -6,8 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elneVel.urduhorrornovels.All_Novel_Text.Taza_Murda_Horror.Taza_Murda__Data1;
 import com.elneVel.urduhorrornovels.HorrorNovels.Sub_Activities_Horror.SubActivity_For_TazaMurda_Horror;
@@ -16,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -43,16 +42,16 @@ public class MainScreenTest {
     @Test
     public void choosingANovelOpensItsEpisodes() {
         Activity main = Robolectric.buildActivity(Interface_Main.class).setup().get();
-        List<View> rows = EpisodeScreensTest.rowsOf(main);
-        assertEquals(24, rows.size());
+        RecyclerView list = EpisodeScreensTest.listOf(main);
+        assertEquals(24, list.getAdapter().getItemCount());
 
-        rows.get(3).performClick();
+        EpisodeScreensTest.rowAt(list, 3).performClick();
 
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(SubActivity_For_TazaMurda_Horror.class.getName(), started.getComponent().getClassName());
         assertEquals(Taza_Murda__Data1.taza_novel, started.getStringExtra("novelname"));
         Activity screen = Robolectric.buildActivity(SubActivity_For_TazaMurda_Horror.class, started).setup().get();
         assertEquals(Taza_Murda__Data1.taza_novel, ((TextView) screen.findViewById(R.id.tvmytitle)).getText().toString());
-        assertEquals(25, EpisodeScreensTest.rowsOf(screen).size());
+        assertEquals(25, EpisodeScreensTest.listOf(screen).getAdapter().getItemCount());
     }
 }

@@ -4,7 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +29,9 @@ public class StartApp {
                 (Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
 
         System.out.println(screen.getClass().getSimpleName() + ":");
-        for (View row : EpisodeScreensTest.rowsOf(screen)) {
-            System.out.println(EpisodeScreensTest.labelOf(row));
+        RecyclerView list = EpisodeScreensTest.listOf(screen);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            System.out.println(EpisodeScreensTest.labelOf(EpisodeScreensTest.rowAt(list, i)));
         }
     }
 }
