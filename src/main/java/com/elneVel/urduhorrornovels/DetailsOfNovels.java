@@ -106,12 +106,14 @@ TextView tvdetails;
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Log.e(TAG, "Interstitial ad dismissed.");
+                DetailsOfNovels.super.onBackPressed();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                DetailsOfNovels.super.onBackPressed();
             }
 
             @Override
@@ -139,7 +141,17 @@ TextView tvdetails;
         // ad is fetched unless the user leaves this screen.
         interstitialAd.loadAd();
 
-        // This runs right after loadAd returns, before any ad callback fires.
-        super.onBackPressed();
+        // The screen closes once the ad is dismissed or fails to load.
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }
