@@ -118,6 +118,14 @@ public class SubActivity_For_AdamKhor_Horror extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Adds episodes 1 to 20 in display order, so episode 1 is the first row. Every entry takes its
      * novel name from adamkhor_data1 and its novel number "1". Only the label and the text differ,
