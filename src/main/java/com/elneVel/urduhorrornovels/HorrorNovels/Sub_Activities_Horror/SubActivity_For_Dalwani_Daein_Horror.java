@@ -139,4 +139,12 @@ public class SubActivity_For_Dalwani_Daein_Horror extends AppCompatActivity {
         excerciseList.add(new Badalty_RishtyModel(dalwana_dain__data1.Dalwana_novel,"1","قسط نمبر 18", Dalwana_Dain__Data18.Dalwana_ep18));
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
