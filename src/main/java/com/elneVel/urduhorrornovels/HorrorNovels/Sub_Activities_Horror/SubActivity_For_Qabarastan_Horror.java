@@ -123,4 +123,12 @@ public class SubActivity_For_Qabarastan_Horror extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }
