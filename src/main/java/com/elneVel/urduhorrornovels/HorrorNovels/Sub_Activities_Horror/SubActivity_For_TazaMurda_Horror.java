@@ -161,4 +161,12 @@ public class SubActivity_For_TazaMurda_Horror extends AppCompatActivity {
         excerciseList.add(new Badalty_RishtyModel(Taza_murda__data1.taza_novel,"1","قسط نمبر 24",Taza_murda__data24.taza_ep24));
         excerciseList.add(new Badalty_RishtyModel(Taza_murda__data1.taza_novel,"1","قسط نمبر 25",Taza_murda__data25.taza_ep25));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
