@@ -125,6 +125,14 @@ public class Dagha_Activty extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
         /**
          * Appends one row per episode in reading order, so position 0 is episode 1 and position 20
          * is episode 21. Every row takes the novel name from ep1 and passes the same "1"; only the
