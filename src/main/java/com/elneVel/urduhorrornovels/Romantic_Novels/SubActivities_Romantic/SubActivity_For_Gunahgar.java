@@ -192,6 +192,14 @@ public class SubActivity_For_Gunahgar extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     // Fills the list with the novel's episodes
     private void Init_Data() {
 
