@@ -174,6 +174,14 @@ Init_Data();
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Appends one row per episode in reading order. Calling it again would add every row a second
      * time, because nothing clears the list first. The novel title for every row is taken from the
