@@ -118,6 +118,12 @@ public class SubActivity_For_Naha_Ishaq_Romantic extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows appear in the order they are added here, so list position n holds episode n + 1. For
      * example, position 0 is Nasha_Ishq__Data1 and position 18 is Nasha_Ishq__Data19. Any episode
