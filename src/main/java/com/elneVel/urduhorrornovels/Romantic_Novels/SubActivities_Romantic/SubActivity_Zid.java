@@ -203,6 +203,14 @@ public class SubActivity_Zid extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Appends one row per episode. The order of the calls is the display order: 1 to 33, then
      * 33_2, then 34 to 37, then 37_2, which makes 39 rows. Every row takes the novel name from
