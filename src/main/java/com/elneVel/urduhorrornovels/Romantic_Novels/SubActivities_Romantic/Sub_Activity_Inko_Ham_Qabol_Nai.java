@@ -116,5 +116,13 @@ public class Sub_Activity_Inko_Ham_Qabol_Nai extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 }
