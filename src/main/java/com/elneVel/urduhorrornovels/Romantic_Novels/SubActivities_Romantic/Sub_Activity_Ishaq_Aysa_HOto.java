@@ -98,6 +98,14 @@ public class Sub_Activity_Ishaq_Aysa_HOto extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void Init_Data() {
 
         // Titles carry the episode number counting from 1, so row 11 sits at index 10. The novel
