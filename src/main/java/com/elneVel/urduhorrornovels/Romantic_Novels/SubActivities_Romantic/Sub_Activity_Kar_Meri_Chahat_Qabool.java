@@ -180,4 +180,12 @@ public class Sub_Activity_Kar_Meri_Chahat_Qabool extends AppCompatActivity {
         excerciseList.add(new Badalty_RishtyModel(Kar_ChhAT_ep1.novel_name,"1","قسط نمبر 29",ep29.ep));
         excerciseList.add(new Badalty_RishtyModel(Kar_ChhAT_ep1.novel_name,"1","قسط نمبر 30",ep30.ep));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
