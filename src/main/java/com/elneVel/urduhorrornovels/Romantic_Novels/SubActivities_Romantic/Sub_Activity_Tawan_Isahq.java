@@ -99,6 +99,14 @@ public class Sub_Activity_Tawan_Isahq extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Row order is episode order. All rows share ep1.novel_name and the constant "1". The number
      * in each label must match the ep field beside it.
