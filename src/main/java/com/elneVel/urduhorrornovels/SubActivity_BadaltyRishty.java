@@ -95,6 +95,14 @@ public class SubActivity_BadaltyRishty extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Adds one entry per episode, in display order, so list position follows episode order. Every
      * entry shares Novel_Rishty and "1". Only the label number and the badalty_epN text change, so
