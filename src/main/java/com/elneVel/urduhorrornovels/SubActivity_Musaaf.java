@@ -276,6 +276,14 @@ public class SubActivity_Musaaf extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Builds the episode list in reading order: list index 0 is episode 1 and index N-1 is episode
      * N, so the last entry, episode 79, sits at index 78 and the list size is 79. Each entry takes
