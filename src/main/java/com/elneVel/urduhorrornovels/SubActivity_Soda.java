@@ -98,6 +98,14 @@ public class SubActivity_Soda extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Adds entries in episode order. All of them share novel_sode and "1", and only the label
      * number and the soda_epN text vary.
