@@ -95,6 +95,14 @@ public class SubActivity_hayat_mumkin extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Adds one entry per episode, in display order. Each entry shares Novel_mumkin and "1", and
      * only the label number and the hayat_epN text differ. A new episode needs both a field and a
