@@ -94,6 +94,14 @@ public class SubActivity_watan_ya_kafan extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Adds entries in episode order. All of them share novel_watan and "1". The episode fields
      * here use an underscore before the number, as in watan_ep_N, unlike the other novels.
