@@ -113,4 +113,12 @@ public class SubActivity_For_Chlo_Jany_Do_Trending extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }
