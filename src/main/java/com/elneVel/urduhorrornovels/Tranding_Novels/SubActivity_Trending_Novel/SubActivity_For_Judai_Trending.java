@@ -117,4 +117,12 @@ public class SubActivity_For_Judai_Trending extends AppCompatActivity {
         excerciseList.add(new Badalty_RishtyModel(judai.novel_judai,"1","قسط نمبر 19",judai.judai_ep19));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }
