@@ -93,6 +93,15 @@ public class SubActivity_For_SeharHonyTak_Trending extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Each add appends one row, and rows appear in call order. Keep the label number equal to the
      * sehr_hony_tak_epN suffix, or a row's title and its text will not match. The second argument
