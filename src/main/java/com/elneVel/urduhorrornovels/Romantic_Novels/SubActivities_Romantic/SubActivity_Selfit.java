@@ -207,6 +207,14 @@ public class SubActivity_Selfit extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Adds one row per episode, in order from 1 to 58. Position and episode are off by one. For
      * example, position 0 is episode 1 (Selfit1.ep) and position 57 is episode 58 (Selfit58.ep).
