@@ -119,6 +119,14 @@ public class Sub_Activity_Dil_Ka_Darway extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Rows appear in list order. Entry N, counting from 1, is episode N at index N-1, so episode
      * 20 sits at index 19.
