@@ -78,7 +78,7 @@ public class Interface_Main extends AppCompatActivity {
 
         Init_Data();
 
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The episode rows' adapter shows each title in row_layout; a tap opens the novel's screen
         // instead of an episode.

@@ -34,9 +34,9 @@ public class Splash extends AppCompatActivity {
 
         getSupportActionBar().hide();
 
-        imgview=(CircleImageView) findViewById(R.id.imgview);
-        tvname=(TextView) findViewById(R.id.tvname);
-        tvloading=(TextView)findViewById(R.id.tvloading);
+        imgview=findViewById(R.id.imgview);
+        tvname=findViewById(R.id.tvname);
+        tvloading=findViewById(R.id.tvloading);
 
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "jamel_nori.ttf");

@@ -55,7 +55,7 @@ public class SubActivity_BadaltyRishty extends AppCompatActivity {
         adView = new com.facebook.ads.AdView(this,getString(R.string.facebook_banner2), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -68,14 +68,14 @@ public class SubActivity_BadaltyRishty extends AppCompatActivity {
         // about later changes to the list.
         Init_Data();
 
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
         adapter = new RecyclerAdapterfor_BadaltyRishty(excerciseList,this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
 
-        tvmytitle = (TextView) findViewById(R.id.tvmytitle);
+        tvmytitle = findViewById(R.id.tvmytitle);
 
         // The title comes from the "novelname" extra. If that extra is missing, getStringExtra
         // returns null and the title shows as empty.

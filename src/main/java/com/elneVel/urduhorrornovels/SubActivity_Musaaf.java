@@ -231,7 +231,7 @@ public class SubActivity_Musaaf extends AppCompatActivity {
         // 50dp-high banner size. A different placement means changing that resource, not this
         // line.
         adView = new AdView(this, getString(R.string.facebook_banner3), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached to banner_container before loadAd. That container has to be a
         // LinearLayout in activity_sub__musaaf, or the cast fails.
         adContainer.addView(adView);
@@ -244,7 +244,7 @@ public class SubActivity_Musaaf extends AppCompatActivity {
         // adapter before the RecyclerView showed the new rows. Calling Init_Data a second time
         // would append another 79 copies, because it only ever adds.
         Init_Data();
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         // LinearLayoutManager lays rows out vertically by default, so episodes show top to bottom
         // in the order they were added.
         layoutManager = new LinearLayoutManager(this);
@@ -258,7 +258,7 @@ public class SubActivity_Musaaf extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // Looked up after the list is set up, but it is used only inside the intent check below.
-        tvmytitle = (TextView) findViewById(R.id.tvmytitle);
+        tvmytitle = findViewById(R.id.tvmytitle);
 
         // Only the title depends on the launching intent. The list and the ad are set up whether
         // or not an intent is present.

@@ -62,7 +62,7 @@ public class SubActivity_Soda extends AppCompatActivity {
         adView = new com.facebook.ads.AdView(this,getString(R.string.facebook_banner3), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -75,13 +75,13 @@ public class SubActivity_Soda extends AppCompatActivity {
         // of changes.
         Init_Data();
 
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
         adapter = new RecyclerAdapterfor_Soda(excerciseList,this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        tvmytitle = (TextView) findViewById(R.id.tvmytitle);
+        tvmytitle = findViewById(R.id.tvmytitle);
 
         // A missing "novelname" extra gives null, which leaves the title empty.
         if (getIntent() != null) {

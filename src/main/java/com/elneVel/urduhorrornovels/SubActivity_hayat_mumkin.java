@@ -56,7 +56,7 @@ public class SubActivity_hayat_mumkin extends AppCompatActivity {
         adView = new com.facebook.ads.AdView(this,getString(R.string.facebook_banner2), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -69,13 +69,13 @@ public class SubActivity_hayat_mumkin extends AppCompatActivity {
         // adapter of any change made afterwards.
         Init_Data();
 
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
         adapter = new RecyclerAdapterfor_Hayat_mumkin(excerciseList,this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        tvmytitle = (TextView) findViewById(R.id.tvmytitle);
+        tvmytitle = findViewById(R.id.tvmytitle);
 
         // The title is the "novelname" extra. If that extra is absent, the value is null and the
         // title stays empty.

@@ -58,7 +58,7 @@ public class SubActivity_watan_ya_kafan extends AppCompatActivity {
         adView = new com.facebook.ads.AdView(this,getString(R.string.facebook_banner2), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -71,13 +71,13 @@ public class SubActivity_watan_ya_kafan extends AppCompatActivity {
         // notifies the adapter of later additions.
         Init_Data();
 
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
         adapter = new RecyclerAdapterfor_Watan_Ya_Kafan(excerciseList,this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        tvmytitle = (TextView) findViewById(R.id.tvmytitle);
+        tvmytitle = findViewById(R.id.tvmytitle);
 
         // A missing "novelname" extra yields null, so the title shows empty.
         if (getIntent() != null) {

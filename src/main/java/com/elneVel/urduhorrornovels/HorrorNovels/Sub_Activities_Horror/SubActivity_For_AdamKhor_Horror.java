@@ -92,7 +92,7 @@ public class SubActivity_For_AdamKhor_Horror extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.facebook_banner1), AdSize.BANNER_HEIGHT_50);
 
         // The layout must contain banner_container as a LinearLayout, or this cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // Runs before the adapter is built, so the list handed to it is already full and no change
@@ -100,13 +100,13 @@ public class SubActivity_For_AdamKhor_Horror extends AppCompatActivity {
         // notified of the new items.
         Init_Data();
 
-        recyclerView = (RecyclerView)findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
         adapter = new SubAdapter_For_AdamKhor_Horror(excerciseList, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        tvmytitle = (TextView)findViewById(R.id.tvmytitle);
+        tvmytitle = findViewById(R.id.tvmytitle);
         if (getIntent() != null) {
             // The key must match the one the sender uses. A missing extra yields null.
             novelName = getIntent().getStringExtra("novelname");

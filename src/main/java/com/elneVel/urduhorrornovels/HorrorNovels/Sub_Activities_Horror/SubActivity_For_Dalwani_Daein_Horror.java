@@ -85,7 +85,7 @@ public class SubActivity_For_Dalwani_Daein_Horror extends AppCompatActivity {
         // loadAd, so whatever it loads is already part of the layout.
         adView= new AdView(SubActivity_For_Dalwani_Daein_Horror.this, getString(R.string.facebook_banner1), AdSize.BANNER_HEIGHT_50);
         // banner_container in this layout must be a LinearLayout, or the cast fails.
-        LinearLayout adContainer= (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer= findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -94,7 +94,7 @@ public class SubActivity_For_Dalwani_Daein_Horror extends AppCompatActivity {
         // the adapter.
         Init_Data();
 
-        recyclerView = (RecyclerView)findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
 
         adapter = new RecyclerAdapterfor_BadaltyRishty(excerciseList, SubActivity_For_Dalwani_Daein_Horror.this);

@@ -73,7 +73,7 @@ public class SubActivity_For_Qabarastan_Horror extends AppCompatActivity {
 
         adView= new AdView(SubActivity_For_Qabarastan_Horror.this, getString(R.string.facebook_banner1), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in this layout for the cast to hold.
-        LinearLayout adContainer= (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer= findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -81,7 +81,7 @@ public class SubActivity_For_Qabarastan_Horror extends AppCompatActivity {
         // adapter notification.
         Init_Data();
 
-        recyclerView = (RecyclerView)findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
 
         adapter = new RecyclerAdapterfor_BadaltyRishty(excerciseList, SubActivity_For_Qabarastan_Horror.this);

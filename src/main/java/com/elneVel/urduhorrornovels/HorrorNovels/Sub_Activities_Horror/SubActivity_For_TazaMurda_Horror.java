@@ -95,7 +95,7 @@ public class SubActivity_For_TazaMurda_Horror extends AppCompatActivity {
         // added to its container before loadAd is called.
         adView = new AdView(this, getString(R.string.facebook_banner1), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -104,12 +104,12 @@ public class SubActivity_For_TazaMurda_Horror extends AppCompatActivity {
         // The list is filled before the adapter is built and is never changed afterwards, so the
         // adapter needs no change notification.
         Init_Data();
-        recyclerView=(RecyclerView)findViewById(R.id.list);
+        recyclerView=findViewById(R.id.list);
         layoutManager=new LinearLayoutManager(this);
         adapter=new RecyclerAdapterfor_BadaltyRishty(excerciseList,this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        tvmytitle = (TextView) findViewById(R.id.tvmytitle);
+        tvmytitle = findViewById(R.id.tvmytitle);
         if (getIntent()!=null)
         {
             // Without a "novelname" extra this is null, and the title is shown empty.

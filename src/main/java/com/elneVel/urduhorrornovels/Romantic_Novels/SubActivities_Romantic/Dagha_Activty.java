@@ -91,7 +91,7 @@ public class Dagha_Activty extends AppCompatActivity {
         // The banner's placement id comes from the facebook_banner3 string resource, and the
         // banner is shown inside banner_container.
         adView = new AdView(this, getString(R.string.facebook_banner3), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // This runs before the adapter is created, so the list is already full when the adapter
@@ -99,7 +99,7 @@ public class Dagha_Activty extends AppCompatActivity {
         Init_Data();
 
 
-        recyclerView=(RecyclerView)findViewById(R.id.list);
+        recyclerView=findViewById(R.id.list);
         layoutManager=new LinearLayoutManager(this);
 
         adapter=new SubAdapter_For_Naha_Ishaq_Romantic(excerciseList,this);
@@ -108,7 +108,7 @@ public class Dagha_Activty extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
 
-        tvmytitle=(TextView)findViewById(R.id.tvmytitle);
+        tvmytitle=findViewById(R.id.tvmytitle);
         // getStringExtra returns null when the "novelname" extra is absent. The title is then set
         // to null, which a TextView shows as empty text.
         if (getIntent()!=null){

@@ -100,7 +100,7 @@ public class SubActivity_Bepanah extends AppCompatActivity {
         // The placement id comes from the facebook_banner3 string resource, and the banner is
         // shown inside banner_container.
         adView = new AdView(this, getString(R.string.facebook_banner3), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // This runs before the adapter is created, so all 23 rows are in the list when the adapter
@@ -108,7 +108,7 @@ public class SubActivity_Bepanah extends AppCompatActivity {
         Init_Data();
 
 
-        recyclerView=(RecyclerView)findViewById(R.id.list);
+        recyclerView=findViewById(R.id.list);
         layoutManager=new LinearLayoutManager(this);
 
         adapter=new SubAdapter_For_Naha_Ishaq_Romantic(excerciseList,this);
@@ -117,7 +117,7 @@ public class SubActivity_Bepanah extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
 
-        tvmytitle=(TextView)findViewById(R.id.tvmytitle);
+        tvmytitle=findViewById(R.id.tvmytitle);
         if (getIntent()!=null){
             // This is null when the "novelname" extra is absent, and a TextView shows a null title
             // as empty text.

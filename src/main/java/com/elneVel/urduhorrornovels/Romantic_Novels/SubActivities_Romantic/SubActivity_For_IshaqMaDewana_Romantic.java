@@ -142,7 +142,7 @@ public class SubActivity_For_IshaqMaDewana_Romantic extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.facebook_banner1), AdSize.BANNER_HEIGHT_50);
         // The layout must declare banner_container as a LinearLayout, or this cast fails at
         // runtime.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -177,7 +177,7 @@ public class SubActivity_Selfit extends AppCompatActivity {
         // The banner is attached to the container before loading, so it has a place to show as
         // soon as an ad arrives. A failed load leaves the 50dp slot empty and does not affect the
         // list.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -185,13 +185,13 @@ public class SubActivity_Selfit extends AppCompatActivity {
         // rows and no change notification is needed. Rows added after setAdapter would not appear
         // on their own.
         Init_Data();
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
         adapter = new SubAdapter_For_Naha_Ishaq_Romantic(excerciseList, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        tvmytitle = (TextView) findViewById(R.id.tvmytitle);
+        tvmytitle = findViewById(R.id.tvmytitle);
 
         // The title comes from the caller's "novelname" extra, not from Selfit1.novel_nam, so the
         // heading and the names stored in the rows can differ. If the extra is missing,

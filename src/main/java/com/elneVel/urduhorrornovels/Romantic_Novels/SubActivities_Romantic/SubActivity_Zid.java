@@ -173,7 +173,7 @@ public class SubActivity_Zid extends AppCompatActivity {
 
         // banner_container must be a LinearLayout in activity_sub__zid, or this cast throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The banner is attached before loadAd, so a loaded ad has a place to appear.
         adContainer.addView(adView);
@@ -183,13 +183,13 @@ public class SubActivity_Zid extends AppCompatActivity {
         // The list is filled before the adapter is created. The RecyclerView therefore sees all 39
         // rows on its first layout and needs no change notification.
         Init_Data();
-        recyclerView = (RecyclerView)findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
         adapter = new SubAdapter_For_Naha_Ishaq_Romantic(excerciseList,this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        tvmytitle = (TextView) findViewById(R.id.tvmytitle);
+        tvmytitle = findViewById(R.id.tvmytitle);
 
         // getStringExtra returns null when "novelname" is missing, and the title then shows empty.
         // The font must exist in assets; createFromAsset throws if it does not.

@@ -113,7 +113,7 @@ public class Sub_Activity_Kar_Meri_Chahat_Qabool extends AppCompatActivity {
         // this layout, or the cast below throws ClassCastException.
         adView = new AdView(this, getString(R.string.facebook_banner3), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -123,7 +123,7 @@ public class Sub_Activity_Kar_Meri_Chahat_Qabool extends AppCompatActivity {
         // first layout. The list is never cleared, so a second call would append a duplicate set
         // of 30 rows.
         Init_Data();
-        recyclerView = (RecyclerView)findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
         adapter = new  SubAdapter_For_Naha_Ishaq_Romantic(excerciseList,this);
         recyclerView.setLayoutManager(layoutManager);

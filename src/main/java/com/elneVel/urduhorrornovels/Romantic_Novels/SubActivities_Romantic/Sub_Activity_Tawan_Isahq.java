@@ -72,7 +72,7 @@ public class Sub_Activity_Tawan_Isahq extends AppCompatActivity {
         getSupportActionBar().hide();
         adView = new AdView(this, getString(R.string.facebook_banner3), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -82,7 +82,7 @@ public class Sub_Activity_Tawan_Isahq extends AppCompatActivity {
         // layout. Calling this again would append 12 duplicate rows, since the list is never
         // cleared.
         Init_Data();
-        recyclerView = (RecyclerView)findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
         adapter = new  SubAdapter_For_Naha_Ishaq_Romantic(excerciseList,this);
         recyclerView.setLayoutManager(layoutManager);

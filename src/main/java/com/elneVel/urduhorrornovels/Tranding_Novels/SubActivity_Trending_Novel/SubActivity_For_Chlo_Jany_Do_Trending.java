@@ -49,7 +49,7 @@ public class SubActivity_For_Chlo_Jany_Do_Trending extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.facebook_banner1), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -61,7 +61,7 @@ public class SubActivity_For_Chlo_Jany_Do_Trending extends AppCompatActivity {
         // Runs before the adapter is constructed, so the adapter is created over a list that
         // already holds all 13 entries.
         Init_Data();
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
 
         layoutManager = new LinearLayoutManager(SubActivity_For_Chlo_Jany_Do_Trending.this);
         adapter = new SubAdapter_For_Chlo_JanyDo_Trending(excerciseList, SubActivity_For_Chlo_Jany_Do_Trending.this);
@@ -69,7 +69,7 @@ public class SubActivity_For_Chlo_Jany_Do_Trending extends AppCompatActivity {
 
         recyclerView.setAdapter(adapter);
 
-        tvmytitle = (TextView) findViewById(R.id.tvmytitle);
+        tvmytitle = findViewById(R.id.tvmytitle);
         if (getIntent() != null) {
             // If the "novelname" extra is absent this is null, and the title shows as empty text.
             novelName = getIntent().getStringExtra("novelname");

@@ -49,7 +49,7 @@ public class SubActivity_For_Judai_Trending extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.facebook_banner1), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -60,7 +60,7 @@ public class SubActivity_For_Judai_Trending extends AppCompatActivity {
         // Fills excerciseList before the adapter is built. Moving this after setAdapter would add
         // rows with no change notification.
         Init_Data();
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
 
         layoutManager = new LinearLayoutManager(SubActivity_For_Judai_Trending.this);
         adapter = new SubAdapter_For_Judai_Trending(excerciseList, SubActivity_For_Judai_Trending.this);
@@ -69,7 +69,7 @@ public class SubActivity_For_Judai_Trending extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
 
-        tvmytitle = (TextView) findViewById(R.id.tvmytitle);
+        tvmytitle = findViewById(R.id.tvmytitle);
         if (getIntent() != null) {
             // A missing "novelname" extra leaves novelName null, and the title then shows empty
             // text.

@@ -53,7 +53,7 @@ public class SubActivity_For_SeharHonyTak_Trending extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.facebook_banner1), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -64,7 +64,7 @@ public class SubActivity_For_SeharHonyTak_Trending extends AppCompatActivity {
         // Must run before the adapter is created, so that the adapter starts over the full list
         // and needs no later notifyDataSetChanged.
         Init_Data();
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
 
         layoutManager = new LinearLayoutManager(SubActivity_For_SeharHonyTak_Trending.this);
         adapter = new SubAdapter_For_SeharHonyTak_Trending(excerciseList, SubActivity_For_SeharHonyTak_Trending.this);
@@ -74,7 +74,7 @@ public class SubActivity_For_SeharHonyTak_Trending extends AppCompatActivity {
 
 
         // The title is set up last. It does not depend on the list or the ad.
-        tvmytitle = (TextView) findViewById(R.id.tvmytitle);
+        tvmytitle = findViewById(R.id.tvmytitle);
         if (getIntent() != null) {
             // getStringExtra returns null when the extra is absent, and setText then shows an
             // empty title.
