@@ -11,7 +11,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Shows the app name and a loading label in the asset font, then waits a fixed time before opening
- * Interface_Main and closing itself.
+ * Interface_Main and closing itself, unless the user has left or the screen was recreated meanwhile.
  */
 public class Splash extends AppCompatActivity {
 
@@ -57,9 +57,11 @@ public class Splash extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    Intent intent = new Intent(Splash.this, Interface_Main.class);
-                    startActivity(intent);
-                    finish();
+                    if (!isFinishing() && !isDestroyed()) {
+                        Intent intent = new Intent(Splash.this, Interface_Main.class);
+                        startActivity(intent);
+                        finish();
+                    }
                 }
             }
         };

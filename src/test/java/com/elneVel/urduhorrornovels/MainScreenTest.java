@@ -1,6 +1,7 @@
 package com.elneVel.urduhorrornovels;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -37,6 +39,30 @@ public class MainScreenTest {
         assertEquals(Interface_Main.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheSplashWaitOpensNothing() throws InterruptedException {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+
+        splash.getOnBackPressedDispatcher().onBackPressed();
+        splash.thread.join();
+
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void turningTheScreenDuringTheSplashWaitOpensTheMainScreenOnce() throws InterruptedException {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        Splash first = controller.get();
+
+        controller.recreate();
+        first.thread.join();
+        controller.get().thread.join();
+
+        assertEquals(Interface_Main.class.getName(),
+                shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(first).getNextStartedActivity());
     }
 
     @Test
